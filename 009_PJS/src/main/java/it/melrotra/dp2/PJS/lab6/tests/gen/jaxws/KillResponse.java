@@ -1,0 +1,17 @@
+package it.melrotra.dp2.PJS.lab6.tests.gen.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for killResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "killResponse")
+public class KillResponse {
+
+
+}
