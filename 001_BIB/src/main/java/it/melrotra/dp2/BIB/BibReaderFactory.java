@@ -1,5 +1,7 @@
 package it.melrotra.dp2.BIB;
 
+import javax.xml.parsers.FactoryConfigurationError;
+
 /**
  * 
  * BibReaderFactory interface

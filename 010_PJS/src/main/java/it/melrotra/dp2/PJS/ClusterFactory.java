@@ -1,5 +1,7 @@
 package it.melrotra.dp2.PJS;
 
+import javax.xml.parsers.FactoryConfigurationError;
+
 public abstract class ClusterFactory {
 
 	private static final String propertyName = "it.melrotra.dp2.PJS.ClusterFactory";

@@ -1,5 +1,7 @@
 package it.melrotra.dp2.RNS;
 
+import javax.xml.parsers.FactoryConfigurationError;
+
 /**
  * A RnsReaderFactory is used to obtain instances of RnsReader interface
  *
