@@ -104,7 +104,7 @@ public class PJSInfoServiceImpl implements PJSInfo{
      	   if(hh == null) {
 	    	   if(_UnknownNames_faultInfo == null){
 	    		   _UnknownNames_faultInfo = new UnknownNames();
-	    		   _UnknownNames_unknownName = new ArrayList<String>();
+	    		   _UnknownNames_unknownName = _UnknownNames_faultInfo.getUnknownName();
 	    	   }
 	    	   _UnknownNames_unknownName.add(thost);
 	        } else {
