@@ -8,7 +8,7 @@ public class ExecutionHostServer {
 	
 	public static void main(String[] args){
 		if(args.length==0){
-			System.out.println("Usage: java it.politodp2.PJS.lab6.ExecutionHostServer <url1> <url2> ...");
+			System.out.println("Usage: java it.melrotra.dp2.PJS.lab6.ExecutionHostServer <url1> <url2> ...");
 			System.exit(1);
 		}
 		// Each URL gets its own endpoints. Counting i down makes args.length-i run 0 to length-1

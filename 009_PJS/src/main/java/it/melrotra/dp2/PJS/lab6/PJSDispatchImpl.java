@@ -1,13 +1,13 @@
 package it.melrotra.dp2.PJS.lab6;
 
-import it.melrotra.dp2.PJS.lab6.tests.gen.jaxws.AlreadyDispatchedJob;
-import it.melrotra.dp2.PJS.lab6.tests.gen.jaxws.AlreadyDispatchedJob_Exception;
-import it.melrotra.dp2.PJS.lab6.tests.gen.jaxws.PJSDispatch;
-import it.melrotra.dp2.PJS.lab6.tests.gen.jaxws.ServiceUnavailable_Exception;
-import it.melrotra.dp2.PJS.lab6.tests.gen.jaxws.TooManyJobs;
-import it.melrotra.dp2.PJS.lab6.tests.gen.jaxws.TooManyJobs_Exception;
-import it.melrotra.dp2.PJS.lab6.tests.gen.jaxws.UnknownJob;
-import it.melrotra.dp2.PJS.lab6.tests.gen.jaxws.UnknownJob_Exception;
+import it.melrotra.dp2.PJS.lab6.gen.cli.AlreadyDispatchedJob;
+import it.melrotra.dp2.PJS.lab6.gen.cli.AlreadyDispatchedJob_Exception;
+import it.melrotra.dp2.PJS.lab6.gen.cli.PJSDispatch;
+import it.melrotra.dp2.PJS.lab6.gen.cli.ServiceUnavailable_Exception;
+import it.melrotra.dp2.PJS.lab6.gen.cli.TooManyJobs;
+import it.melrotra.dp2.PJS.lab6.gen.cli.TooManyJobs_Exception;
+import it.melrotra.dp2.PJS.lab6.gen.cli.UnknownJob;
+import it.melrotra.dp2.PJS.lab6.gen.cli.UnknownJob_Exception;
 
 import java.math.BigInteger;
 import java.util.List;
