@@ -60,13 +60,14 @@ public class FlightMonitorImpl implements FlightMonitor {
 
 	/**
 	 * Leading zeros are removed so Long.decode reads the value as decimal, not octal; an all-zero
-	 * string gives 0. Returns null when the property is unset.
+	 * string gives 0; a 0x or 0X prefix stays, so hexadecimal values decode. Returns null when the
+	 * property is unset.
 	 */
 	private Long getL(String sysprop) {
 		String s = System.getProperty(sysprop);
 		if (s == null)
 			return null;
-		while (s.startsWith("0"))
+		while (s.startsWith("0") && !s.toLowerCase().startsWith("0x"))
 			s=s.substring(1);
 		if (s.length() == 0) return new Long(0);
 		return Long.decode(s);

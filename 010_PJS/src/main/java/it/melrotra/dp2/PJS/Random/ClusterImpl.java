@@ -41,8 +41,8 @@ public final class ClusterImpl implements Cluster {
 	    if (s == null)
 	    	return null;
 	    // Long.decode reads a leading zero as octal; stripping zeros keeps "010" as 10 rather than
-	    // 8.
-	    while (s.startsWith("0")) {
+	    // 8. A 0x or 0X prefix stays, so hexadecimal values decode.
+	    while (s.startsWith("0") && !s.toLowerCase().startsWith("0x")) {
 	        s = s.substring(1);	        
 	    }
 	    // An all-zero value leaves nothing for decode to parse.
@@ -77,7 +77,7 @@ public final class ClusterImpl implements Cluster {
 	private int getNumOfJobs() {
 	    Integer l = Integer.getInteger("com.enginframe.testload.jobs");
 	    if (l != null)
-	        return l.intValue()-1;
+	        return l.intValue();
 	    else 
 	        return 0;
 	}

@@ -33,7 +33,7 @@ final class JobImpl implements Job {
 		do {
 			// After six random picks, the master is used instead; it is always OK or CLOSED, which
 			// ends the loop.
-			if (n_tries<6 || master_host_index < 0) 
+			if (n_tries++<6 || master_host_index < 0) 
 				submission_host = hosts.get("host"+random.nextInt(num_of_hosts));
 			else
 				submission_host = hosts.get("host"+master_host_index);

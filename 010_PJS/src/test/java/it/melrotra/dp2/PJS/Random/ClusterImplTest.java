@@ -35,6 +35,7 @@ public class ClusterImplTest {
 		System.clearProperty("it.melrotra.dp2.PJS.ClusterFactory");
 		System.clearProperty("it.melrotra.dp2.PJS.Random.seed");
 		System.clearProperty("it.melrotra.dp2.PJS.Random.testcase");
+		System.clearProperty("com.enginframe.testload.jobs");
 	}
 
 	private static Cluster newCluster() {
@@ -72,6 +73,12 @@ public class ClusterImplTest {
 		Cluster noJobs = newCluster();
 		assertTrue(noJobs.getNumberOfHosts() >= 20);
 		assertTrue(noJobs.getJobs(true).isEmpty());
+	}
+
+	@Test
+	public void theJobCountPropertyGivesThatManyJobs() {
+		System.setProperty("com.enginframe.testload.jobs", "1");
+		assertEquals(1, newCluster().getJobs(true).size());
 	}
 
 	@Test
