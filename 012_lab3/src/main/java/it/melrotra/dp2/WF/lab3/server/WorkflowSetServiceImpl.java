@@ -102,11 +102,18 @@ public class WorkflowSetServiceImpl implements WorkflowSet {
 			// Creiamo le catene di next-action
 			for (it.melrotra.dp2.WF.lab3.gen.set.Action a : w.getAction()) {
 				// Only simple actions get next-action links. Next names are looked up only among
-				// the actions of this workflow.
+				// the actions of this workflow; a name that none of them has gets the fault.
 				if (a.getWorkflow() == null) {
 					SimpleActionImpl action = (SimpleActionImpl) actions.get(a.getName());
-					for (String nextName : a.getNextAction())
-						action.addNextAction((ActionReader) actions.get(nextName));
+					for (String nextName : a.getNextAction()) {
+						ActionImpl next = actions.get(nextName);
+						if (next == null) {
+							SetWorkflowsFault sf = new SetWorkflowsFault();
+							sf.setSetWorkflowsFault("Incorrect next action reference");
+							throw new SetWorkflowsFault_Exception("Incorrect next action reference", sf);
+						}
+						action.addNextAction((ActionReader) next);
+					}
 				}
 			}
 		}

@@ -181,13 +181,20 @@ public class WorkflowInfoServerTest {
 	}
 
 	@Test
-	public void aReferenceToAnUnknownWorkflowChangesNothing() throws Exception {
+	public void aReferenceToAnUnknownWorkflowOrNextActionChangesNothing() throws Exception {
 		String base = start(false);
 		WorkflowInfo ownInfo = infoPort(base);
 		Holder<XMLGregorianCalendar> before = new Holder<XMLGregorianCalendar>(), after = new Holder<XMLGregorianCalendar>();
 		Set<String> names = names(ownInfo, before);
 		try {
 			setPort(base).setWorkflows(Arrays.asList(workflow("Refund", "Clerk", "Nowhere")));
+			fail("SetWorkflowsFault expected");
+		} catch (SetWorkflowsFault_Exception expected) {
+		}
+		it.melrotra.dp2.WF.lab3.gen.set.Workflow missingNext = workflow("Refund", "Clerk", "Refund");
+		missingNext.getAction().get(0).getNextAction().add("Missing");
+		try {
+			setPort(base).setWorkflows(Arrays.asList(missingNext));
 			fail("SetWorkflowsFault expected");
 		} catch (SetWorkflowsFault_Exception expected) {
 		}
