@@ -96,6 +96,14 @@ public class PJSDispatchImpl implements PJSDispatch {
 			if(jobIdList.size()==0) {
 				map = new ConcurrentHashMap <BigInteger, Job> ();
 			} else {
+				// Ids that were never dispatched fail the whole request with UnknownJob
+				UnknownJob uj = new UnknownJob();
+				for(BigInteger jobId : jobIdList) {
+					if(!map.containsKey(jobId))
+						uj.getJobId().add(jobId);
+				}
+				if(!uj.getJobId().isEmpty())
+					throw new UnknownJob_Exception("", uj);
 				for(BigInteger jobId : jobIdList) {
 					map.remove(jobId);
 				}
