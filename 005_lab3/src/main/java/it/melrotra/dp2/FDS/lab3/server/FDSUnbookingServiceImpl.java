@@ -77,6 +77,9 @@ public class FDSUnbookingServiceImpl implements FDSUnbooking {
 				while(iterator.hasNext()) {
 					GetFlightInstancesResponse.FInstance fInstance = new GetFlightInstancesResponse.FInstance();
 					FlightInstanceReader ir = iterator.next();
+					// skipped like at server start-up, where no bookings are kept for them
+					if(ir.getFlight() == null)
+						continue;
 					fInstance.setAircraft(ir.getAircraft().model);
 					fInstance.setFlightNumber(ir.getFlight().getNumber());
 					fInstance.setDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(ir.getDate()));
