@@ -1,6 +1,6 @@
 /*
  * STAND-IN: a small counting service, written for this project because the real one is not part
- * of this code base. CountersClient (007_tests) reads and resets its counters.
+ * of this code base. CountersClient (it.melrotra.dp2.NFV.lab2.tests) reads and resets its counters.
  */
 package it.melrotra.dp2.NFFG;
 

@@ -1,7 +1,7 @@
 /*
  * STAND-IN: a small seeded generator of workflows, written for this project because the data
  * source that WorkflowMonitorFactory stands for is not part of this code base. WorkflowManager
- * (012_lab3) takes its first workflows from it.
+ * (it.melrotra.dp2.WF.lab3.server) takes its first workflows from it.
  */
 package it.melrotra.dp2.WF.Random;
 
