@@ -13,5 +13,5 @@ public class InvalidJobID extends Exception {
     
     public int getInvalidJobID() {
         return id;
-    };
+    }
 }

@@ -132,7 +132,7 @@ public class FlightInstanceImpl implements FlightInstanceReader, FlightInstance 
 			num_passengers = r.nextInt(aircraft.seats.size());
 		}
 		
-		String[] availableSeats = (String[]) aircraft.seats.toArray(new String[0]);
+		String[] availableSeats = aircraft.seats.toArray(new String[0]);
 		int numAvailableSeats=availableSeats.length;
 
 		// Repeated names are skipped, so fewer than num_passengers may be added.
@@ -211,7 +211,7 @@ public class FlightInstanceImpl implements FlightInstanceReader, FlightInstance 
 	 */
 	private void setBoardingWithDelay(FlightInstanceImpl fi, Date dt, Random random, Date currentTime) {
 		fi.setStatus(FlightInstanceStatus.BOARDING);
-		int delay = new Long((currentTime.getTime() - dt.getTime()) / (60*1000)).intValue();
+		int delay = (int) ((currentTime.getTime() - dt.getTime()) / (60*1000));
 		delay += random.nextInt(30);
 		fi.setDelay(delay);
 	}

@@ -69,7 +69,7 @@ public class FlightMonitorImpl implements FlightMonitor {
 			return null;
 		while (s.startsWith("0") && !s.toLowerCase().startsWith("0x"))
 			s=s.substring(1);
-		if (s.length() == 0) return new Long(0);
+		if (s.length() == 0) return 0L;
 		return Long.decode(s);
 	}
 	

@@ -13,5 +13,5 @@ public class MalformedHostName extends Exception {
     
     public String getMalformedName() {
         return name;
-    };
+    }
 }

@@ -13,5 +13,5 @@ public class MalformedUserName extends Exception {
     
     public String getMalformedName() {
         return name;
-    };
+    }
 }

@@ -29,7 +29,7 @@ public final class ClusterImpl implements Cluster {
 									    "miriam", "serena", "andy", "sara", "olivier", "charlie", "eva", "darek", "martin", "lucius"};
 	
 	private Random random;
-	private Cluster.ClusterStatus status;;
+	private Cluster.ClusterStatus status;
 	private int master_host_index;
 	private HashMap<String, Host> hosts;
 	private HashMap<Integer, Job> jobs;
@@ -47,7 +47,7 @@ public final class ClusterImpl implements Cluster {
 	    }
 	    // An all-zero value leaves nothing for decode to parse.
 	    if (s.length() == 0)
-	    	return new Long(0);
+	    	return 0L;
 	    else 
 		    return Long.decode(s);
 	    
@@ -143,7 +143,7 @@ public final class ClusterImpl implements Cluster {
 		// initialize jobs
 		for (int i=0; i<num_of_jobs; i++) {
 			Job job = new JobImpl(i+start_id, groups[random.nextInt(num_of_groups)], random, hosts, master_host_index);
-			jobs.put(new Integer(job.getID()), job);
+			jobs.put(job.getID(), job);
 		}
 	}
 
@@ -181,7 +181,7 @@ public final class ClusterImpl implements Cluster {
 			throw new InvalidJobID(id);
 		
 		// Null when no job has this ID.
-		j = jobs.get(new Integer(id));
+		j = jobs.get(id);
 		
 		return j;
 	}

@@ -84,7 +84,7 @@ public class FDSUnbookingServiceImpl implements FDSUnbooking {
 					fInstance.setFlightNumber(ir.getFlight().getNumber());
 					fInstance.setDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(ir.getDate()));
 					list.add(fInstance);
-				};
+				}
 			} catch (MalformedArgumentException e) {
 				e.printStackTrace();
 			} catch (DatatypeConfigurationException e) {

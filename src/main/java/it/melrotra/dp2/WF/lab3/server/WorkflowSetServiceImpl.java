@@ -1,6 +1,5 @@
 package it.melrotra.dp2.WF.lab3.server;
 
-import it.melrotra.dp2.WF.ActionReader;
 import it.melrotra.dp2.WF.WorkflowReader;
 import it.melrotra.dp2.WF.lab3.gen.set.SetWorkflowsFault;
 import it.melrotra.dp2.WF.lab3.gen.set.SetWorkflowsFault_Exception;
@@ -74,7 +73,7 @@ public class WorkflowSetServiceImpl implements WorkflowSet {
 				if (a.getWorkflow() != null) { 
 					String wfRefName = a.getWorkflow();
 					// Cerco il riferimento al Workflow
-					WorkflowImpl wfRefImpl = (WorkflowImpl) automata.get(wfRefName);
+					WorkflowImpl wfRefImpl = automata.get(wfRefName);
 					WorkflowReader wfRef;
 					// A name present both in the request and in the stored set resolves to the new
 					// object.
@@ -112,7 +111,7 @@ public class WorkflowSetServiceImpl implements WorkflowSet {
 							sf.setSetWorkflowsFault("Incorrect next action reference");
 							throw new SetWorkflowsFault_Exception("Incorrect next action reference", sf);
 						}
-						action.addNextAction((ActionReader) next);
+						action.addNextAction(next);
 					}
 				}
 			}
