@@ -44,11 +44,11 @@ public class PJSInfoServiceImpl implements PJSInfo{
 		hostset = cluster.getHosts();
 		names = new ArrayList<String>();
 		hostMap = new HashMap<String,THost>();
-		for(Host chost:hostset){
-			names.add(chost.getName());
+		for(Host host:hostset){
+			names.add(host.getName());
 			// Duplicate host names keep both entries in names, but the map holds only the last
 			// one.
-			hostMap.put(chost.getName(), makeTHost(chost));
+			hostMap.put(host.getName(), makeTHost(host));
 			}
 	}
 	
@@ -90,30 +90,29 @@ public class PJSInfoServiceImpl implements PJSInfo{
 	}
 	
 	@Override
-	@SuppressWarnings("unchecked")
 	public GetHostsResponse getHosts(GetHostsRequest parameters) throws UnknownNames_Exception {
-		UnknownNames _UnknownNames_faultInfo = null;
-		List _UnknownNames_unknownName = null;
-		final List<String> respn = parameters.getName();
-		GetHostsResponse gres = new GetHostsResponse();
-		List<THost> ghostresps = gres.getHost(); 
+		UnknownNames faultInfo = null;
+		List<String> unknownNames = null;
+		final List<String> requestedNames = parameters.getName();
+		GetHostsResponse response = new GetHostsResponse();
+		List<THost> hosts = response.getHost(); 
         // Request names are handled in order; repeating a name repeats its host, and an empty
         // request gives an empty response.
-        for (String thost : respn) {
-            final THost hh = hostMap.get(thost);
-     	   if(hh == null) {
-	    	   if(_UnknownNames_faultInfo == null){
-	    		   _UnknownNames_faultInfo = new UnknownNames();
-	    		   _UnknownNames_unknownName = _UnknownNames_faultInfo.getUnknownName();
+        for (String name : requestedNames) {
+            final THost host = hostMap.get(name);
+     	   if(host == null) {
+	    	   if(faultInfo == null){
+	    		   faultInfo = new UnknownNames();
+	    		   unknownNames = faultInfo.getUnknownName();
 	    	   }
-	    	   _UnknownNames_unknownName.add(thost);
+	    	   unknownNames.add(name);
 	        } else {
-	    	   ghostresps.add(hh);
+	    	   hosts.add(host);
 	        }
         }
         // One unknown name fails the whole call, and hosts already found are dropped.
-        if(_UnknownNames_faultInfo != null) throw new UnknownNames_Exception("Some names are unknown", _UnknownNames_faultInfo);
-		return gres;
+        if(faultInfo != null) throw new UnknownNames_Exception("Some names are unknown", faultInfo);
+		return response;
 	}
 
 }

@@ -6,7 +6,7 @@ public class Client2 implements Submit
 {
 
 	@Override
-	public int submit(String subHost, String cmdline, String stdin) {
+	public int submit(String cmdline, String stdin, String callbackAddr) {
 		return 0;
 	}
 }
