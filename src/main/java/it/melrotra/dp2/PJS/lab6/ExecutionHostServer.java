@@ -3,6 +3,7 @@ package it.melrotra.dp2.PJS.lab6;
 import java.io.FileNotFoundException;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.http.HTTPBinding;
 
 public class ExecutionHostServer {
 	
@@ -31,7 +32,7 @@ public class ExecutionHostServer {
 		String wsdlURL=url+"PJSDispatch.wsdl";
 		try {
 			// A missing file is only logged. The service endpoint below is still published.
-			e = Endpoint.create("http://www.w3.org/2004/08/wsdl/http", new XmlFileProvider(wsdlFilename));
+			e = Endpoint.create(HTTPBinding.HTTP_BINDING, new XmlFileProvider(wsdlFilename));
 			e.publish(wsdlURL);
 		} catch (FileNotFoundException e1) {
 			System.err.println("Unable to open wsdl file");
@@ -40,7 +41,7 @@ public class ExecutionHostServer {
 		String xsdFilename="META-INF/PJSDispatch_schema1.xsd";
 		String xsdURL=url+"PJSDispatch_schema1.xsd";
 		try {
-			e = Endpoint.create("http://www.w3.org/2004/08/wsdl/http", new XmlFileProvider(xsdFilename));
+			e = Endpoint.create(HTTPBinding.HTTP_BINDING, new XmlFileProvider(xsdFilename));
 			e.publish(xsdURL);
 		} catch (FileNotFoundException e1) {
 			System.err.println("Unable to open xsd file");

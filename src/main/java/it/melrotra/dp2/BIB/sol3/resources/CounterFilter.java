@@ -2,6 +2,7 @@ package it.melrotra.dp2.BIB.sol3.resources;
 
 import java.io.IOException;
 
+import javax.ws.rs.HttpMethod;
 import javax.ws.rs.container.ContainerRequestContext;
 import javax.ws.rs.container.ContainerRequestFilter;
 import javax.ws.rs.ext.Provider;
@@ -21,7 +22,7 @@ public class CounterFilter implements ContainerRequestFilter {
 	public void filter(ContainerRequestContext requestContext) throws IOException {
 
 		// Only GET requests are counted.
-		if(requestContext.getMethod().equals("GET"))
+		if(requestContext.getMethod().equals(HttpMethod.GET))
 			counter.increment(1);
 		
 	}
